@@ -1,0 +1,20 @@
+package com.ralrefen.openlauncher.activity.settings;
+
+import android.view.View;
+
+import i2.SettingsPage;
+
+/**
+ * Sends the CC item to k0 for the control centre row.
+ */
+class ControlCenterClickListener implements View.OnClickListener {
+    final SettingsActivity activity;
+
+    ControlCenterClickListener(SettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View view) {
+        this.activity.k0(SettingsPage.Item.CC);
+    }
+}

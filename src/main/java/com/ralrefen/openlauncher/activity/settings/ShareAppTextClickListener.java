@@ -1,0 +1,22 @@
+package com.ralrefen.openlauncher.activity.settings;
+
+import aa.LinkUtils;
+
+import android.view.View;
+
+/**
+ * Unlike the other share listeners, the store link is passed as its own argument, apart from the
+ * message.
+ */
+class ShareAppTextClickListener implements View.OnClickListener {
+    final SettingsActivity activity;
+
+    ShareAppTextClickListener(SettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View view) {
+        String str = "Best launcher application";
+        LinkUtils.shareText(this.activity, str, "https://play.google.com/store/apps/details?id=" + this.activity.getPackageName(), "Choosen App");
+    }
+}

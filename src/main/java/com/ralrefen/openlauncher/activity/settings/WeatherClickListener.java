@@ -1,0 +1,20 @@
+package com.ralrefen.openlauncher.activity.settings;
+
+import android.view.View;
+
+import i2.SettingsPage;
+
+/**
+ * Sends the WEATHER item to k0.
+ */
+class WeatherClickListener implements View.OnClickListener {
+    final SettingsActivity activity;
+
+    WeatherClickListener(SettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onClick(View view) {
+        this.activity.k0(SettingsPage.Item.WEATHER);
+    }
+}
