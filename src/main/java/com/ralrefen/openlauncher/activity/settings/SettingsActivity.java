@@ -4,6 +4,7 @@ import aa.LinkUtils;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,20 +14,22 @@ import android.widget.RelativeLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.huyanh.base.view.TextViewExt;
 import com.launcher.launcher2022.R;
 
 import np.dcc.protect.EntryPoint;
 
+import i2.AppPreferences;
 import i2.SettingsPage;
 
 import z1.BaseActivity;
 import z9.SettingsListener;
 
 /**
- * Settings screen; the lifecycle and most behaviour live in native methods, and each row's click
- * is handled by a small listener class in this package that holds this activity.
+ * Settings screen; each row's click is handled by a small listener class in this package that
+ * holds this activity, or by one of the private View handlers below.
  */
 public class SettingsActivity extends BaseActivity implements SettingsListener {
 
@@ -85,9 +88,48 @@ public class SettingsActivity extends BaseActivity implements SettingsListener {
     @Override
     public native void n(Object o);
 
-    final native void k0(SettingsPage.Item item);
+    /** Shows the item's page in rlContent, in place of the page before, and closes the drawer. */
+    final void k0(SettingsPage.Item item) {
+        rlContent.removeAllViews();
+        rlContent.addView(SettingsPage.view(this, item));
+        drawerLayout.closeDrawers();
+    }
 
-    private native void l0();
+    private void l0() {
+        ivMenu.setOnClickListener(new OpenDrawerClickListener(this));
+        tvApply.setOnClickListener(new ExitAfterSetClickListener(this));
+        rlPurchase.setOnClickListener(new UpgradePremiumClickListener(this));
+        rlDefault.setOnClickListener(new DefaultAppClickListener(this));
+        rlSelectDefault.setOnClickListener(new EnableOptionClickListener(this));
+        rlWallpaper.setOnClickListener(new WallpaperClickListener(this));
+        rlAppLock.setOnClickListener(new AppLockClickListener(this));
+        rlDock.setOnClickListener(new DockClickListener(this));
+        rlDesktop.setOnClickListener(new DesktopClickListener(this));
+        rlTransformer.setOnClickListener(new ScrollClickListener(this));
+        rlTouch.setOnClickListener(new AssistiveTouchClickListener(this));
+        rlOthers.setOnClickListener(new OtherClickListener(this));
+        rlHideApps.setOnClickListener(new HideAppClickListener(this));
+        rlSystemLock.setOnClickListener(new SystemLockScreenClickListener(this));
+        rlLockScreen.setOnClickListener(new LockScreenClickListener(this));
+        rlControlCenter.setOnClickListener(new ControlCenterClickListener(this));
+        rlNotificationCenter.setOnClickListener(new NotificationCenterClickListener(this));
+        rlReset.setOnClickListener(new ResetDataClickListener(this));
+        rlFAQ.setOnClickListener(new FaqClickListener(this));
+        rlShare.setOnClickListener(new ShareAppClickListener(this));
+        rlShareNew.setOnClickListener(new ShareChooserClickListener(this));
+        rlSupport.setOnClickListener(new HelperToggleClickListener(this));
+        findViewById(R.id.rlTheme).setOnClickListener(new ThemeClickListener(this));
+        findViewById(R.id.rlWeather).setOnClickListener(new WeatherClickListener(this));
+        findViewById(R.id.rlXHomeBar).setOnClickListener(new XHomeBarClickListener(this));
+        findViewById(R.id.rlFontStyle).setOnClickListener(new FontStyleClickListener(this));
+        findViewById(R.id.rlDisableDefault).setOnClickListener(new DisableOptionClickListener(this));
+        findViewById(R.id.rlShareText).setOnClickListener(new ShareAppTextClickListener(this));
+        findViewById(R.id.tvShareNewClose).setOnClickListener(new HideShareNewClickListener(this));
+        findViewById(R.id.rlAl).setOnClickListener(this::openAlPage);
+        findViewById(R.id.rlDarkMode).setOnClickListener(this::openDarkModePage);
+        findViewById(R.id.rlPolicy).setOnClickListener(this::openPolicyPage);
+        findViewById(R.id.rlHomePage).setOnClickListener(this::openHomePage);
+    }
 
     @Override
     public native void U();
@@ -102,19 +144,39 @@ public class SettingsActivity extends BaseActivity implements SettingsListener {
     public native void o();
 
     @Override
-    protected native void onActivityResult(int requestCode, int resultCode, Intent data);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == requestCodePremium && resultCode == RESULT_OK) rlPurchase.setVisibility(View.GONE);
+    }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_settings);
+        ButterKnife.bind(this);
+        l0();
+    }
 
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+        d0();
+    }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawers();
+        } else {
+            super.onBackPressed();
+        }
+    }
 
     @Override
-    protected native void onDestroy();
+    protected void onDestroy() {
+        super.onDestroy();
+        detachPresenter();
+    }
 
     /**
      * Tolerates a missing presenter, so it is harmless when none was attached.
@@ -123,7 +185,9 @@ public class SettingsActivity extends BaseActivity implements SettingsListener {
         if (getPresenter() != null) getPresenter().detach();
     }
 
-    private native void d0();
+    private void d0() {
+        if (AppPreferences.getInstance().isShareNewHidden()) rlShareNew.setVisibility(View.GONE);
+    }
 
     /**
      * The View argument is ignored; the signature only matches a click handler.
