@@ -1,12 +1,11 @@
 package i2;
 
 import android.app.Activity;
-
-import androidx.appcompat.app.b_2;
+import android.app.AlertDialog;
 
 public class DialogHelper {
 
-    public static b_2.a_2 build(Activity activity) {
-        return new b_2.a_2(activity);
+    public static AlertDialog.Builder build(Activity activity) {
+        return new AlertDialog.Builder(activity);
     }
 }

@@ -3,10 +3,9 @@ package com.ralrefen.openlauncher.activity.settings;
 import aa.AppLogger;
 import aa.SyncPrefs;
 
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
-
-import androidx.appcompat.app.b_2;
 
 import com.ralrefen.openlauncher.Application;
 import com.ralrefen.openlauncher.activity.Home;
@@ -34,14 +33,14 @@ class ResetDataClickListener implements View.OnClickListener {
      * other choice also wipes stored data first.
      */
     public void onClick(View view) {
-        b_2.a_2 dialogBuilder = DialogHelper.build(this.activity);
-        dialogBuilder.s(this.activity.getString(R.string.settings_new_more_reset));
-        dialogBuilder.i(this.activity.getString(R.string.settings_new_more_reset_msg));
-        dialogBuilder.m("Cancel", new DialogInterface.OnClickListener() {
+        AlertDialog.Builder dialogBuilder = DialogHelper.build(this.activity);
+        dialogBuilder.setTitle(this.activity.getString(R.string.settings_new_more_reset));
+        dialogBuilder.setMessage(this.activity.getString(R.string.settings_new_more_reset_msg));
+        dialogBuilder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
             }
         });
-        dialogBuilder.k("Yes, And clear all data", new DialogInterface.OnClickListener() {
+        dialogBuilder.setNeutralButton("Yes, And clear all data", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 // The progress bar is shown before the slow work starts and is never hidden here,
                 // because the activity finishes at the end.
@@ -89,14 +88,14 @@ class ResetDataClickListener implements View.OnClickListener {
                 ResetDataClickListener.this.activity.finish();
             }
         });
-        dialogBuilder.p("Yes", new DialogInterface.OnClickListener() {
+        dialogBuilder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int which) {
                 // Same effect as ExitAfterSetClickListener: nothing is cleared.
                 AppPreferences.getInstance().setResetting(true);
                 ResetDataClickListener.this.activity.finish();
             }
         });
-        dialogBuilder.d(false);
-        dialogBuilder.a().show();
+        dialogBuilder.setCancelable(false);
+        dialogBuilder.create().show();
     }
 }
