@@ -1,5 +1,6 @@
 package com.ralrefen.openlauncher.activity.settings;
 
+import android.view.Gravity;
 import android.view.View;
 
 /**
@@ -13,6 +14,6 @@ class OpenDrawerClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.activity.drawerLayout.G(3);
+        this.activity.drawerLayout.openDrawer(Gravity.LEFT);
     }
 }

@@ -75,6 +75,14 @@ public class SettingsActivityTest {
         return activity.rlContent.getChildCount() == 1 ? activity.rlContent.getChildAt(0).getTag() : null;
     }
 
+    /** Runs the drawer's slide to its end: Robolectric draws no frames, so each frame's computeScroll is called here. */
+    private static void settle(SettingsActivity activity) {
+        for (int frame = 0; frame < 60; frame++) {
+            activity.drawerLayout.computeScroll();
+            shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS);
+        }
+    }
+
     @Test
     public void opensWithEveryViewBoundAndEveryRowWired() throws Exception {
         SettingsActivity activity = start();
@@ -93,9 +101,11 @@ public class SettingsActivityTest {
         for (int i = 0; i < rows.getChildCount(); i++) {
             activity.rlContent.removeAllViews();
             activity.ivMenu.performClick();
+            settle(activity);
             assertTrue(activity.drawerLayout.isDrawerOpen(Gravity.START));
             ViewGroup row = (ViewGroup) rows.getChildAt(i);
             row.performClick();
+            settle(activity);
             if (pageShown(activity) != null) {
                 assertTrue(shown.add(pageShown(activity)));
                 assertEquals(((TextView) row.getChildAt(0)).getText(), ((TextView) activity.rlContent.getChildAt(0)).getText());
@@ -104,6 +114,7 @@ public class SettingsActivityTest {
         }
         assertEquals(EnumSet.allOf(Item.class), shown);
         activity.onBackPressed();
+        settle(activity);
         assertFalse(activity.drawerLayout.isDrawerOpen(Gravity.START) || activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
