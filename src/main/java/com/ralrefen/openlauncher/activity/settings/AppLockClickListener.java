@@ -33,7 +33,7 @@ class AppLockClickListener implements View.OnClickListener {
                 return;
             // Mode -1 opens the app lock page directly, with no password prompt.
             case -1:
-                this.activity.k0(SettingsPage.Item.APP_LOCK);
+                this.activity.showPage(SettingsPage.Item.APP_LOCK);
                 return;
             case 0:
             case 1:
@@ -41,7 +41,7 @@ class AppLockClickListener implements View.OnClickListener {
                 // direct path too.
                 if (TextUtils.isEmpty(AppPreferences.getInstance().getAppLockPassword())) {
                     AppPreferences.getInstance().setAppLockMode(-1);
-                    this.activity.k0(SettingsPage.Item.APP_LOCK);
+                    this.activity.showPage(SettingsPage.Item.APP_LOCK);
                     return;
                 }
                 Intent intent1 = new Intent(this.activity, AppLockPassActivity.class);

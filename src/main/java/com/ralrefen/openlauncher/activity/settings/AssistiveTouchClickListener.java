@@ -5,7 +5,7 @@ import android.view.View;
 import i2.SettingsPage;
 
 /**
- * Sends the ASS_TOUCH item to k0.
+ * Sends the ASS_TOUCH item to showPage.
  */
 class AssistiveTouchClickListener implements View.OnClickListener {
     final SettingsActivity activity;
@@ -15,6 +15,6 @@ class AssistiveTouchClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.activity.k0(SettingsPage.Item.ASS_TOUCH);
+        this.activity.showPage(SettingsPage.Item.ASS_TOUCH);
     }
 }

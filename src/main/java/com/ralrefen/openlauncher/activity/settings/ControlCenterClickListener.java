@@ -5,7 +5,7 @@ import android.view.View;
 import i2.SettingsPage;
 
 /**
- * Sends the CC item to k0 for the control centre row.
+ * Sends the CC item to showPage for the control centre row.
  */
 class ControlCenterClickListener implements View.OnClickListener {
     final SettingsActivity activity;
@@ -15,6 +15,6 @@ class ControlCenterClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.activity.k0(SettingsPage.Item.CC);
+        this.activity.showPage(SettingsPage.Item.CC);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import i2.SettingsPage;
 
 /**
- * Sends the DEFAULT_APP item to k0.
+ * Sends the DEFAULT_APP item to showPage.
  */
 class DefaultAppClickListener implements View.OnClickListener {
     final SettingsActivity activity;
@@ -15,6 +15,6 @@ class DefaultAppClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.activity.k0(SettingsPage.Item.DEFAULT_APP);
+        this.activity.showPage(SettingsPage.Item.DEFAULT_APP);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import i2.SettingsPage;
 
 /**
- * Sends the DESKTOP item to k0.
+ * Sends the DESKTOP item to showPage.
  */
 class DesktopClickListener implements View.OnClickListener {
     final SettingsActivity activity;
@@ -15,6 +15,6 @@ class DesktopClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.activity.k0(SettingsPage.Item.DESKTOP);
+        this.activity.showPage(SettingsPage.Item.DESKTOP);
     }
 }

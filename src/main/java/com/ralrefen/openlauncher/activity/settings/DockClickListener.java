@@ -5,7 +5,7 @@ import android.view.View;
 import i2.SettingsPage;
 
 /**
- * Sends the DOCK item to k0.
+ * Sends the DOCK item to showPage.
  */
 class DockClickListener implements View.OnClickListener {
     final SettingsActivity activity;
@@ -15,6 +15,6 @@ class DockClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.activity.k0(SettingsPage.Item.DOCK);
+        this.activity.showPage(SettingsPage.Item.DOCK);
     }
 }

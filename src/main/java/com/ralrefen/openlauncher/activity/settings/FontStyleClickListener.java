@@ -5,7 +5,7 @@ import android.view.View;
 import i2.SettingsPage;
 
 /**
- * Sends the FONT_STYLE item to k0; holds the activity it was built with.
+ * Sends the FONT_STYLE item to showPage; holds the activity it was built with.
  */
 class FontStyleClickListener implements View.OnClickListener {
     final SettingsActivity activity;
@@ -15,6 +15,6 @@ class FontStyleClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.activity.k0(SettingsPage.Item.FONT_STYLE);
+        this.activity.showPage(SettingsPage.Item.FONT_STYLE);
     }
 }

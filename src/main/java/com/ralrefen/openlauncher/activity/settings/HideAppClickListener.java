@@ -5,7 +5,7 @@ import android.view.View;
 import i2.SettingsPage;
 
 /**
- * Sends the HIDE_APP item to k0.
+ * Sends the HIDE_APP item to showPage.
  */
 class HideAppClickListener implements View.OnClickListener {
     final SettingsActivity activity;
@@ -15,6 +15,6 @@ class HideAppClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.activity.k0(SettingsPage.Item.HIDE_APP);
+        this.activity.showPage(SettingsPage.Item.HIDE_APP);
     }
 }

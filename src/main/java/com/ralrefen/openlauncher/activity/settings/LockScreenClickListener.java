@@ -5,7 +5,7 @@ import android.view.View;
 import i2.SettingsPage;
 
 /**
- * Sends the LS item to k0.
+ * Sends the LS item to showPage.
  */
 class LockScreenClickListener implements View.OnClickListener {
     final SettingsActivity activity;
@@ -15,6 +15,6 @@ class LockScreenClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.activity.k0(SettingsPage.Item.LS);
+        this.activity.showPage(SettingsPage.Item.LS);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import i2.SettingsPage;
 
 /**
- * Sends the NC item to k0 for the notification centre row.
+ * Sends the NC item to showPage for the notification centre row.
  */
 class NotificationCenterClickListener implements View.OnClickListener {
     final SettingsActivity activity;
@@ -15,6 +15,6 @@ class NotificationCenterClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.activity.k0(SettingsPage.Item.NC);
+        this.activity.showPage(SettingsPage.Item.NC);
     }
 }

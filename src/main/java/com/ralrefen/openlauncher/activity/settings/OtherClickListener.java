@@ -5,7 +5,7 @@ import android.view.View;
 import i2.SettingsPage;
 
 /**
- * Sends the OTHER item to k0 for the others row.
+ * Sends the OTHER item to showPage for the others row.
  */
 class OtherClickListener implements View.OnClickListener {
     final SettingsActivity activity;
@@ -15,6 +15,6 @@ class OtherClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.activity.k0(SettingsPage.Item.OTHER);
+        this.activity.showPage(SettingsPage.Item.OTHER);
     }
 }

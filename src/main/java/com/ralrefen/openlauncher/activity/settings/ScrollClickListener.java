@@ -5,7 +5,7 @@ import android.view.View;
 import i2.SettingsPage;
 
 /**
- * Sends the SCROLL item to k0.
+ * Sends the SCROLL item to showPage.
  */
 class ScrollClickListener implements View.OnClickListener {
     final SettingsActivity activity;
@@ -15,6 +15,6 @@ class ScrollClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.activity.k0(SettingsPage.Item.SCROLL);
+        this.activity.showPage(SettingsPage.Item.SCROLL);
     }
 }

@@ -89,13 +89,13 @@ public class SettingsActivity extends BaseActivity implements SettingsListener {
     public native void n(Object o);
 
     /** Shows the item's page in rlContent, in place of the page before, and closes the drawer. */
-    final void k0(SettingsPage.Item item) {
+    final void showPage(SettingsPage.Item item) {
         rlContent.removeAllViews();
         rlContent.addView(SettingsPage.view(this, item));
         drawerLayout.closeDrawers();
     }
 
-    private void l0() {
+    private void attachListeners() {
         ivMenu.setOnClickListener(new OpenDrawerClickListener(this));
         tvApply.setOnClickListener(new ExitAfterSetClickListener(this));
         rlPurchase.setOnClickListener(new UpgradePremiumClickListener(this));
@@ -154,13 +154,13 @@ public class SettingsActivity extends BaseActivity implements SettingsListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
         ButterKnife.bind(this);
-        l0();
+        attachListeners();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        d0();
+        applyStoredState();
     }
 
     @Override
@@ -185,7 +185,7 @@ public class SettingsActivity extends BaseActivity implements SettingsListener {
         if (getPresenter() != null) getPresenter().detach();
     }
 
-    private void d0() {
+    private void applyStoredState() {
         if (AppPreferences.getInstance().isShareNewHidden()) rlShareNew.setVisibility(View.GONE);
     }
 
@@ -193,11 +193,11 @@ public class SettingsActivity extends BaseActivity implements SettingsListener {
      * The View argument is ignored; the signature only matches a click handler.
      */
     private void openAlPage(View view) {
-        k0(SettingsPage.Item.AL);
+        showPage(SettingsPage.Item.AL);
     }
 
     private void openDarkModePage(View view) {
-        k0(SettingsPage.Item.DARKMODE);
+        showPage(SettingsPage.Item.DARKMODE);
     }
 
     /**

@@ -9,6 +9,6 @@ public class SettingsAppLock extends SettingsActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        k0(SettingsPage.Item.APP_LOCK);
+        showPage(SettingsPage.Item.APP_LOCK);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import i2.SettingsPage;
 
 /**
- * Sends the SYSTEM_LS item to k0.
+ * Sends the SYSTEM_LS item to showPage.
  */
 class SystemLockScreenClickListener implements View.OnClickListener {
     final SettingsActivity activity;
@@ -15,6 +15,6 @@ class SystemLockScreenClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.activity.k0(SettingsPage.Item.SYSTEM_LS);
+        this.activity.showPage(SettingsPage.Item.SYSTEM_LS);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import i2.SettingsPage;
 
 /**
- * Sends the THEME item to k0.
+ * Sends the THEME item to showPage.
  */
 class ThemeClickListener implements View.OnClickListener {
     final SettingsActivity activity;
@@ -15,6 +15,6 @@ class ThemeClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.activity.k0(SettingsPage.Item.THEME);
+        this.activity.showPage(SettingsPage.Item.THEME);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import i2.SettingsPage;
 
 /**
- * Sends the WALLPAPER item to k0.
+ * Sends the WALLPAPER item to showPage.
  */
 class WallpaperClickListener implements View.OnClickListener {
     final SettingsActivity activity;
@@ -15,6 +15,6 @@ class WallpaperClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.activity.k0(SettingsPage.Item.WALLPAPER);
+        this.activity.showPage(SettingsPage.Item.WALLPAPER);
     }
 }

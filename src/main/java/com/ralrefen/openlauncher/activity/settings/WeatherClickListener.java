@@ -5,7 +5,7 @@ import android.view.View;
 import i2.SettingsPage;
 
 /**
- * Sends the WEATHER item to k0.
+ * Sends the WEATHER item to showPage.
  */
 class WeatherClickListener implements View.OnClickListener {
     final SettingsActivity activity;
@@ -15,6 +15,6 @@ class WeatherClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.activity.k0(SettingsPage.Item.WEATHER);
+        this.activity.showPage(SettingsPage.Item.WEATHER);
     }
 }

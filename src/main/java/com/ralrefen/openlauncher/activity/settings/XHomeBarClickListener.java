@@ -5,7 +5,7 @@ import android.view.View;
 import i2.SettingsPage;
 
 /**
- * Sends the XHOMEBAR item to k0.
+ * Sends the XHOMEBAR item to showPage.
  */
 class XHomeBarClickListener implements View.OnClickListener {
     final SettingsActivity activity;
@@ -15,6 +15,6 @@ class XHomeBarClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        this.activity.k0(SettingsPage.Item.XHOMEBAR);
+        this.activity.showPage(SettingsPage.Item.XHOMEBAR);
     }
 }
