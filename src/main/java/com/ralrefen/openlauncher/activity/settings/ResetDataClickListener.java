@@ -59,8 +59,7 @@ class ResetDataClickListener implements View.OnClickListener {
                     // stays.
                     File iconFolder = new File(ResetDataClickListener.this.activity.getFilesDir() + "/icons/");
                     if (iconFolder.exists() && iconFolder.isDirectory()) {
-                        File[] f = iconFolder.listFiles();
-                        for (File del : f) {
+                        for (File del : iconFolder.listFiles()) {
                             del.delete();
                         }
                     }

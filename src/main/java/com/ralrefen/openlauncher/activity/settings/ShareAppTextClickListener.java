@@ -16,7 +16,6 @@ class ShareAppTextClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        String str = "Best launcher application";
-        LinkUtils.shareText(this.activity, str, "https://play.google.com/store/apps/details?id=" + this.activity.getPackageName(), "Choosen App");
+        LinkUtils.shareText(this.activity, "Best launcher application", "https://play.google.com/store/apps/details?id=" + this.activity.getPackageName(), "Choosen App");
     }
 }
